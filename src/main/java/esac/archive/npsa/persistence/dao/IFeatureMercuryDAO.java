@@ -1,0 +1,10 @@
+package esac.archive.npsa.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+
+/**
+ * DAO for Mercury surface features; it stores them through {@link IHibernateDAO}.
+ */
+public interface IFeatureMercuryDAO extends IHibernateDAO {
+
+}

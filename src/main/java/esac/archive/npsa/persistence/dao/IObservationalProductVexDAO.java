@@ -1,0 +1,10 @@
+package esac.archive.npsa.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+
+/**
+ * DAO for Venus Express observational products; it stores them through {@link IHibernateDAO}.
+ */
+public interface IObservationalProductVexDAO extends IHibernateDAO {
+
+}
