@@ -18,7 +18,15 @@ import esac.archive.npsa.persistence.model.ObservationalProductId;
 import esac.archive.npsa.persistence.model.ObservationalProductMex;
 import esac.archive.npsa.persistence.model.Target;
 
+import esac.archive.absi.persistence.dao.AbstractHibernateDAO;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
 import java.util.Date;
+
+import org.springframework.orm.hibernate5.SessionFactoryUtils;
 
 /**
  * Stores a small archive through the DAOs of {@link NpsaDaoServiceImpl} and prints what the
@@ -28,7 +36,10 @@ public class NpsaExample {
 
 	private static final String BUNDLE = "urn:esa:psa:example_bundle";
 
-	private static final String PRODUCT = "urn:esa:psa:example_bundle:data:example_product";
+	/**
+	 * A new product each run, since the footprints of a product are built only once.
+	 */
+	private static final String PRODUCT = "urn:esa:psa:example_bundle:data:example_product_" + System.currentTimeMillis();
 
 	/**
 	 * Runs the example against the database that the spring context file names.
@@ -100,6 +111,31 @@ public class NpsaExample {
 
 		System.out.println(NpsaDaoServiceImpl.daoToString(bundleDAO.queryBundleById(BUNDLE, "1.10")));
 		System.out.println(NpsaDaoServiceImpl.daoToString(product));
+
+		// Two footprints that together close one ring of 10 by 10 degrees.
+		Timestamp timestamp = new Timestamp(now.getTime());
+		System.out.println("Footprints stored: "
+				+ productDAO.insertMultilineFootprint(PRODUCT, file.getFilePath(), 0, 99, timestamp, "LINESTRING(10 10, 20 10, 20 20)")
+				+ " " + productDAO.insertMultilineFootprint(PRODUCT, file.getFilePath(), 100, 199, timestamp,
+						"MULTILINESTRING((20 20, 15 20), (15 20, 10 20, 10 10))"));
+		productDAO.insertFootprints(PRODUCT, 0.0001);
+		try (Connection connection = SessionFactoryUtils.getDataSource(((AbstractHibernateDAO) productDAO).getSessionFactory())
+				.getConnection();
+				PreparedStatement statement = connection.prepareStatement("SELECT ST_Area(footprint),"
+						+ " footprint_mercator IS NOT NULL AS footprint_mercator,"
+						+ " footprint_stereographic_north_pole IS NOT NULL AS footprint_stereographic_north_pole,"
+						+ " footprint_orthographic IS NOT NULL AS footprint_orthographic,"
+						+ " footprint_transverse_mercator IS NOT NULL AS footprint_transverse_mercator,"
+						+ " footprint_sinusoidal IS NOT NULL AS footprint_sinusoidal FROM product_geometry_mars "
+						+ "WHERE logical_identifier = ?")) {
+			statement.setString(1, PRODUCT);
+			ResultSet row = statement.executeQuery();
+			row.next();
+			System.out.println("Footprint area: " + row.getDouble(1) + " square degrees");
+			for (int column = 2; column <= 6; column++) {
+				System.out.println(row.getMetaData().getColumnLabel(column) + " filled: " + row.getBoolean(column));
+			}
+		}
 	}
 
 }

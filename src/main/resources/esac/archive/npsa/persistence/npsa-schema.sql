@@ -299,3 +299,14 @@ CREATE TABLE observational_product_target (
 	target_id varchar NOT NULL,
 	PRIMARY KEY (observational_product_logical_identifier, observational_product_version_id, target_id)
 );
+
+-- The footprints that IObservationalProductDAO.insertMultilineFootprint stores, one row a call, in
+-- longitude and latitude degrees; insertFootprints builds product_geometry_mars from them.
+CREATE TABLE multiline_footprint (
+	logical_identifier varchar NOT NULL,
+	file_path varchar NOT NULL,
+	start_index integer NOT NULL,
+	end_index integer NOT NULL,
+	time_stamp timestamp,
+	footprint geometry NOT NULL
+);
