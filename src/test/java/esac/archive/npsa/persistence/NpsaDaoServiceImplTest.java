@@ -3,6 +3,7 @@ package esac.archive.npsa.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import esac.archive.npsa.persistence.dao.IBundleDAO;
@@ -18,6 +19,10 @@ import esac.archive.npsa.persistence.model.Mission;
 import esac.archive.npsa.persistence.model.ObservationalProduct;
 import esac.archive.npsa.persistence.model.ObservationalProductId;
 import esac.archive.npsa.persistence.model.ObservationalProductMex;
+import esac.archive.npsa.persistence.model.ObservationalProductRosetta;
+import esac.archive.npsa.persistence.model.ObservationalProductSmart1;
+import esac.archive.npsa.persistence.model.ObservationalProductVex;
+import esac.archive.npsa.persistence.model.ProductGeometryMars;
 import esac.archive.npsa.persistence.model.Target;
 
 import java.lang.reflect.Method;
@@ -157,6 +162,18 @@ public class NpsaDaoServiceImplTest {
 		assertEquals("HRSC", ((ObservationalProductMex) product).getDetectorId());
 		assertEquals(12.5, ((ObservationalProductMex) product).getMaximumResolution(), 0);
 		assertEquals("Raw", product.getProcessingLevel());
+	}
+
+	@Test
+	public void fullConstructorsKeepTheGeometry() {
+		ProductGeometryMars geometry = new ProductGeometryMars();
+		ObservationalProductId id = new ObservationalProductId("test:product:geometry", "1.0");
+		assertSame(geometry, new ObservationalProductRosetta(id, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+				geometry, null, null, null, null, null, null, null, null, null, null, null).getProductGeometryMars());
+		assertSame(geometry, new ObservationalProductVex(id, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+				geometry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).getProductGeometryMars());
+		assertSame(geometry, new ObservationalProductSmart1(id, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+				geometry, null, null, null, null, null, null, null, null, null, null).getProductGeometryMars());
 	}
 
 	@Test

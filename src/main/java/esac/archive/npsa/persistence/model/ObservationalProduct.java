@@ -19,6 +19,7 @@ import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * Root of a JOINED inheritance hierarchy: each subclass row lives in its own table joined to
@@ -50,6 +51,7 @@ public class ObservationalProduct implements Serializable {
      private Set<AuxiliaryProduct> auxiliaryProducts = new HashSet<AuxiliaryProduct>(0);
      private Set<Collection> collections = new HashSet<Collection>(0);
      private Set<Target> targets = new HashSet<Target>(0);
+     private ProductGeometryMars productGeometryMars;
 
 
     /**
@@ -301,6 +303,20 @@ public class ObservationalProduct implements Serializable {
 
     public void setTargets( Set<Target> targets ) {
         this.targets = targets;
+    }
+
+    /**
+     * The geometry handed to a subclass constructor, kept on this object only. It is not mapped:
+     * insertFootprints fills product_geometry_mars, whose geometry columns this model cannot read.
+     */
+    @Transient
+    public ProductGeometryMars getProductGeometryMars() {
+        return this.productGeometryMars;
+    }
+
+
+    public void setProductGeometryMars( ProductGeometryMars productGeometryMars ) {
+        this.productGeometryMars = productGeometryMars;
     }
 
 }

@@ -43,7 +43,7 @@ public class ObservationalProductGiotto extends ObservationalProduct {
 
 
 	/**
-	 * productGeometryMars is accepted but never stored in this constructor.
+	 * productGeometryMars is kept on the product, not stored.
 	 */
 	public ObservationalProductGiotto( ObservationalProductId id, String title, String productClass, Date startDateTime, Date stopDateTime, String purpose, String processingLevel, 
 			Date modificationDate, String fullMetadata, String distributionPath, Date proprietaryEndDate, Set<File> files, Set<Collection> collections, 
@@ -51,6 +51,7 @@ public class ObservationalProductGiotto extends ObservationalProduct {
 			String superpixel, BigDecimal time, BigDecimal distance ) {
 		super( id, title, productClass, startDateTime, stopDateTime, purpose, processingLevel, modificationDate, fullMetadata, distributionPath, 
 				proprietaryEndDate, files, collections, auxiliaryProducts, targets );
+		setProductGeometryMars(productGeometryMars);
 		this.mode = mode;
 		this.detector = detector;
 		this.filter = filter;

@@ -46,7 +46,7 @@ public class ObservationalProductGroundBased extends ObservationalProduct {
 
 
     /**
-     * productGeometryMars is accepted but never stored in this constructor.
+     * productGeometryMars is kept on the product, not stored.
      */
     public ObservationalProductGroundBased(ObservationalProductId id, String title, String productClass, Date startDateTime, Date stopDateTime, String purpose,
 			String processingLevel, Date modificationDate, String fullMetadata, String distributionPath, 
@@ -55,6 +55,7 @@ public class ObservationalProductGroundBased extends ObservationalProduct {
 			String filterName, String observerFullName, String telescopeId, Integer productOid) {
 		super(id, title, productClass, startDateTime, stopDateTime, purpose, processingLevel, modificationDate, fullMetadata,
 				distributionPath, proprietaryEndDate, files, collections, auxiliaryProducts, targets);
+		setProductGeometryMars(productGeometryMars);
 		this.airmass = airmass;
         this.exposureDuration = exposureDuration;
         this.filterName = filterName;

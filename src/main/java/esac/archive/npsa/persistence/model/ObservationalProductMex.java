@@ -98,6 +98,7 @@ public class ObservationalProductMex extends ObservationalProduct
         super(id, title, productClass, startDateTime, stopDateTime, purpose,
               processingLevel, modificationDate, fullMetadata, distributionPath,
               proprietaryEndDate, files, collections, auxiliaryProducts, targets);
+        setProductGeometryMars(productGeometryMars);
         this.detectorId = detectorId;
         this.eventType = eventType;
         this.maximumResolution = maximumResolution;

@@ -100,6 +100,7 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 		super(archiveFileId, title, archiveFileClass, startDateTime, stopDateTime, purpose,
 			  processingLevel, modificationDate, fullMetadata, distributionPath,
 			  proprietaryEndDate, files, collections, auxiliaryProducts, targets);
+		setProductGeometryMars(productGeometryMars);
 
 		this.detectorId = detectorId;
 		this.processingLevelId = processingLevelId;

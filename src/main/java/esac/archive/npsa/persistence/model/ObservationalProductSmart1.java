@@ -100,6 +100,7 @@ public class ObservationalProductSmart1 extends ObservationalProduct {
 			  stopDateTime, purpose, processingLevel, modificationDate,
 			  fullMetadata, distributionPath, proprietaryEndDate, 
 			  files, collections, auxiliaryProducts, targets);
+		setProductGeometryMars(productGeometryMars);
 		
 		this.detectorId = detectorId;
 		this.imageObservationType = imageObservationType;

@@ -117,6 +117,7 @@ public class ObservationalProductVex  extends ObservationalProduct
     	super(id, title, productClass, startDateTime, stopDateTime, purpose,
     		  processingLevel, modificationDate, fullMetadata, distributionPath,
     		  proprietaryEndDate, files, collections, auxiliaryProducts, targets);
+    	setProductGeometryMars(productGeometry);
     	this.subSpacecraftLatitude = subSpacecraftLatitude;
     	this.subSpacecraftLongitude = subSpacecraftLongitude;
     	this.spacecraftAltitude = spacecraftAltitude;
