@@ -45,11 +45,10 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 	}
 
 	/**
-	 * This form does not pass the file, collection, auxiliary product or target sets. The
-	 * parameters archiveFileId and archiveFileClass feed the superclass id and class properties.
+	 * This form does not pass the file, collection, auxiliary product or target sets.
 	 */
-	public ObservationalProductRosetta(ObservationalProductId archiveFileId, String title,
-									   String archiveFileClass, Date startDateTime,
+	public ObservationalProductRosetta(ObservationalProductId id, String title,
+									   String productClass, Date startDateTime,
 									   Date stopDateTime, String purpose,
 									   String processingLevel, Date modificationDate,
 									   String fullMetadata, Date proprietaryEndDate,
@@ -62,7 +61,7 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 	{
 		// Order matters: the superclass arguments are positional, and several Date and String
 		// parameters can be swapped without a compile error.
-		super(archiveFileId, title, archiveFileClass, startDateTime, stopDateTime, purpose,
+		super(id, title, productClass, startDateTime, stopDateTime, purpose,
 			  processingLevel, modificationDate, fullMetadata, proprietaryEndDate);
 
 		this.detectorId = detectorId;
@@ -72,7 +71,7 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 		this.spacecraftAltitude = spacecraftAltitude;
 		this.standardDataProductId = standardDataProductId;
 		this.subSpacecraftLatitude = subSpacecraftLatitude;
-		this.subSpacecraftLongitude = subSpacecraftLongitude;;
+		this.subSpacecraftLongitude = subSpacecraftLongitude;
 		this.kernelTypeId = kernelTypeId;
 		this.productOid = productOid;
 		this.imageObservationType = imageObservationType;
@@ -81,8 +80,8 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 	/**
 	 * This form also forwards the distribution path and the related sets to the superclass.
 	 */
-	public ObservationalProductRosetta(ObservationalProductId archiveFileId, String title,
-									   String archiveFileClass, Date startDateTime,
+	public ObservationalProductRosetta(ObservationalProductId id, String title,
+									   String productClass, Date startDateTime,
 									   Date stopDateTime, String purpose,
 									   String processingLevel, Date modificationDate,
 									   String fullMetadata, String distributionPath,
@@ -97,7 +96,7 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 									   String kernelTypeId, Integer productOid,
 									   String imageObservationType)
 	{
-		super(archiveFileId, title, archiveFileClass, startDateTime, stopDateTime, purpose,
+		super(id, title, productClass, startDateTime, stopDateTime, purpose,
 			  processingLevel, modificationDate, fullMetadata, distributionPath,
 			  proprietaryEndDate, files, collections, auxiliaryProducts, targets);
 		setProductGeometryMars(productGeometryMars);
@@ -109,7 +108,7 @@ public class ObservationalProductRosetta extends ObservationalProduct {
 		this.spacecraftAltitude = spacecraftAltitude;
 		this.standardDataProductId = standardDataProductId;
 		this.subSpacecraftLatitude = subSpacecraftLatitude;
-		this.subSpacecraftLongitude = subSpacecraftLongitude;;
+		this.subSpacecraftLongitude = subSpacecraftLongitude;
 		this.kernelTypeId = kernelTypeId;
 		this.productOid = productOid;
 		this.imageObservationType = imageObservationType;

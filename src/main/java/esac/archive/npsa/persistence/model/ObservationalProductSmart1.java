@@ -49,8 +49,8 @@ public class ObservationalProductSmart1 extends ObservationalProduct {
 	 * parameter order must match the superclass constructor exactly.
 	 */
 	public ObservationalProductSmart1(
-			ObservationalProductId archiveFileId, String title,
-			String archiveFileClass, Date startDateTime,
+			ObservationalProductId id, String title,
+			String productClass, Date startDateTime,
 			Date stopDateTime, String purpose,
 			String processingLevel, Date modificationDate, 
 			String fullMetadata, Date proprietaryEndDate,
@@ -60,7 +60,7 @@ public class ObservationalProductSmart1 extends ObservationalProduct {
 			Integer recordBytes, Integer fileRecords,
 			Integer labelRecords, Integer processingLevelId)
 	{
-		super(archiveFileId, title, archiveFileClass, startDateTime,
+		super(id, title, productClass, startDateTime,
 			  stopDateTime, purpose, processingLevel, modificationDate,
 			  fullMetadata, proprietaryEndDate);
 		
@@ -80,8 +80,8 @@ public class ObservationalProductSmart1 extends ObservationalProduct {
 	 * This form also forwards the distribution path and the related sets to the superclass.
 	 */
 	public ObservationalProductSmart1(
-			ObservationalProductId archiveFileId, String title,
-			String archiveFileClass, Date startDateTime,
+			ObservationalProductId id, String title,
+			String productClass, Date startDateTime,
 			Date stopDateTime, String purpose,
 			String processingLevel, Date modificationDate, 
 			String fullMetadata, String distributionPath,
@@ -96,7 +96,7 @@ public class ObservationalProductSmart1 extends ObservationalProduct {
 	{
 		// The superclass state is set first, as Java requires, before the Smart1 fields are
 		// assigned.
-		super(archiveFileId, title, archiveFileClass, startDateTime,
+		super(id, title, productClass, startDateTime,
 			  stopDateTime, purpose, processingLevel, modificationDate,
 			  fullMetadata, distributionPath, proprietaryEndDate, 
 			  files, collections, auxiliaryProducts, targets);
