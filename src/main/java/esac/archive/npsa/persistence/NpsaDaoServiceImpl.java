@@ -69,10 +69,9 @@ public class NpsaDaoServiceImpl extends AbstractDAOService implements INpsaDaoSe
 	public static String daoToString(Serializable dao) throws IllegalAccessException, IllegalArgumentException, InvocationTargetException{
 		// Only methods declared on the runtime class itself are listed, so getters inherited from
 		// a superclass are left out of the dump.
-		Class<?> c = dao.getClass();
 		// getDeclaredMethods returns no particular order, so the line order of the dump can change
 		// between runs and must not be parsed.
-		Method[] methods = c.getDeclaredMethods();
+		Method[] methods = dao.getClass().getDeclaredMethods();
 		// A null argument fails here with a NullPointerException before anything is written.
 		StringBuffer sBuff = new StringBuffer();
 		sBuff.append("\n-----\n");
@@ -88,7 +87,7 @@ public class NpsaDaoServiceImpl extends AbstractDAOService implements INpsaDaoSe
 	    		// Invoked with no arguments, so a matching getter that takes parameters throws
 	    		// IllegalArgumentException and aborts the whole dump; private matches throw
 	    		// IllegalAccessException because accessibility is never set.
-	    		sBuff.append(method.invoke(dao, (Object[])null));
+	    		sBuff.append(method.invoke(dao));
 	    		sBuff.append("\n");
 	    	}
 	    }
